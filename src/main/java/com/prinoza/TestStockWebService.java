@@ -25,7 +25,7 @@ public class TestStockWebService {
 		GetQuote serviceRequest = new ObjectFactory().createGetQuote();
 		serviceRequest.setSymbol("c");
 		JAXBElement<GetQuoteResponse> responseObject = (JAXBElement<GetQuoteResponse>) stockTemplate.marshalSendAndReceive(serviceRequest);
-        System.out.println("Name: " + responseObject.getName() + " Value: "+responseObject.getValue());
+        System.out.println("Name: " + responseObject.getName() + " Value: "+responseObject.getValue().getGetQuoteResult());
 		// Closing destroys the context's singleton beans. It is skipped if an earlier line throws.
 		applicationContext.close();
 	}
